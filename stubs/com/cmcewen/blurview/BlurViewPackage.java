@@ -1,0 +1,4 @@
+// Stand-in.
+package com.cmcewen.blurview;
+
+public class BlurViewPackage implements com.facebook.react.ReactPackage {}

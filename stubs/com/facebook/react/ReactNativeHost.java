@@ -1,0 +1,16 @@
+// Stand-in for React Native's host, which needs its native bridge.
+package com.facebook.react;
+
+import android.app.Application;
+import java.util.List;
+
+public abstract class ReactNativeHost {
+    protected ReactNativeHost(Application application) {
+    }
+
+    public abstract boolean getUseDeveloperSupport();
+
+    protected abstract List<ReactPackage> getPackages();
+
+    protected abstract String getJSMainModuleName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's package interface.
+package com.facebook.react;
+
+public interface ReactPackage {
+}
