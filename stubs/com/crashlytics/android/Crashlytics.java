@@ -1,4 +1,4 @@
-// Stand-in for the Crashlytics kit.
+// Stand-in for Crashlytics.
 package com.crashlytics.android;
 
 public class Crashlytics {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's host, which needs its native bridge.
+// Stand-in for React Native's host.
 package com.facebook.react;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for SoLoader: no native library runs here.
+// Stand-in for SoLoader.
 package com.facebook.soloader;
 
 import android.content.Context;

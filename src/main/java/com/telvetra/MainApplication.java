@@ -75,6 +75,7 @@ public class MainApplication extends NavigationApplication {
   public List<ReactPackage> createAdditionalReactPackages() {
     return Arrays.<ReactPackage>asList(
             new ImagePickerPackage(),
+            new VectorIconsPackage(),
             new ImageResizerPackage(),
             new ReactNativeAudioPackage(),
             new RNSoundPackage(),

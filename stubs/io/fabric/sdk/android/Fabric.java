@@ -1,4 +1,4 @@
-// Stand-in for Fabric: no crash reports are sent from here.
+// Stand-in for Fabric.
 package io.fabric.sdk.android;
 
 import android.content.Context;

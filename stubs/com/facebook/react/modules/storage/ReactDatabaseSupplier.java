@@ -1,4 +1,4 @@
-// Stand-in for React Native's AsyncStorage database supplier.
+// Stand-in for AsyncStorage's database supplier.
 package com.facebook.react.modules.storage;
 
 import android.content.Context;
