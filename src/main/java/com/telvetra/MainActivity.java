@@ -8,8 +8,6 @@ import com.reactnativenavigation.controllers.SplashActivity;
 public class MainActivity extends SplashActivity {
     @Override
     public View createSplashLayout() {
-        getWindow();
-
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated without a parent, so the splash root's layout attributes are ignored.
         return inflater.inflate(R.layout.splash, null);
