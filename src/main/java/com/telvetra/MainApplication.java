@@ -100,7 +100,7 @@ public class MainApplication extends NavigationApplication {
       SoLoader.init(this, false);
       // Caps the AsyncStorage SQLite database at 52428800 bytes, which is 50 × 1024 × 1024, or 50
       // MiB.
-      ReactDatabaseSupplier.getInstance(MainApplication.this.getApplicationContext()).setMaximumSize(52428800);
+      ReactDatabaseSupplier.getInstance(getApplicationContext()).setMaximumSize(52428800);
       Fabric.with(this, new Crashlytics());
   }
 }
